@@ -33,10 +33,9 @@ public class PermissionUtils {
                   listener.onSuccess();
               } else {
                   // At least one permission is denied
-                  PermissionDialog permissionDialog = new PermissionDialog(activity);
                   // A single denied permission opens PermissionDialog instead of calling the
                   // listener.
-                  permissionDialog.show();
+                  new PermissionDialog(activity).show();
               }
           });
     }
